@@ -17,5 +17,8 @@ public class EditPromotionAction implements ActionListener
 	@Override
 	public void actionPerformed(ActionEvent e)
 	{
+		EasySellPromotiiPanel.getEditPromotionPanel(this._container).save();
+		this._container.refresh();
+		EasySellPromotiiPanel.getTabbedPane(this._container).setSelectedComponent(EasySellPromotiiPanel.getPromotionsPanel(this._container));
 	}
 }

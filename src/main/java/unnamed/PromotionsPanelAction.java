@@ -17,5 +17,6 @@ public class PromotionsPanelAction implements ActionListener
 	@Override
 	public void actionPerformed(ActionEvent e)
 	{
+		EasySellPromotiiPanel.getTabbedPane(this._container).setSelectedComponent(EasySellPromotiiPanel.getEditPromotionPanel(this._container));
 	}
 }

@@ -26,8 +26,13 @@ public class EditPromotionPanel extends BasePanel
 	{
 		this.add(this._name);
 		JButton save = new JButton("Salveaza");
-		// the action is set after construction, so it is looked up on each click
 		save.addActionListener(e -> this.action.actionPerformed(e));
 		this.add(save);
+	}
+
+	public void save()
+	{
+		this._logic.getPromotions().add(this._name.getText());
+		this._name.setText("");
 	}
 }

@@ -4,7 +4,6 @@ import java.awt.BorderLayout;
 
 import javax.swing.JButton;
 import javax.swing.JList;
-import javax.swing.JScrollPane;
 
 import unnamed.BasePanel;
 import unnamed.PromoLogic;
@@ -15,13 +14,13 @@ public class PromotionsPanel extends BasePanel implements Refreshable
 {
 	PromotionsPanelAction action;
 
-	private final JList<String> _list = new JList<String>();
+	private final JList<String> _list = new JList<>();
 
 	@Override
 	public void doStuff()
 	{
 		this.setLayout(new BorderLayout());
-		this.add(new JScrollPane(this._list), BorderLayout.CENTER);
+		this.add(this._list);
 		JButton add = new JButton("Adauga");
 		add.addActionListener(this.action);
 		this.add(add, BorderLayout.SOUTH);

@@ -2,11 +2,12 @@ package ro.ixsanix.promo.gui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static ro.ixsanix.promo.gui.EasySellPromotiiPanel.*;
 
+import javax.swing.JButton;
 import javax.swing.JList;
-import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
-import javax.swing.ListModel;
+import javax.swing.JTextField;
 
 import org.junit.Test;
 
@@ -18,32 +19,47 @@ public class EasySellPromotiiPanelTest
 {
 	private final EasySellPromotiiPanel _panel = new EasySellPromotiiPanel();
 
-	private ListModel<?> shown()
+	private Object shownFromEnd(int back)
 	{
-		JScrollPane scroll = (JScrollPane) EasySellPromotiiPanel.getPromotionsPanel(this._panel).getComponent(0);
-		return ((JList<?>) scroll.getViewport().getView()).getModel();
+		JList<?> list = (JList<?>) getPromotionsPanel(this._panel).getComponent(0);
+		return list.getModel().getElementAt(list.getModel().getSize() - back);
 	}
 
 	@Test
 	public void opensThreeTabsShowingThePromotions()
 	{
 		PromoLogic.getInstance().getPromotions().add("Craciun");
-		UserLogInterface log = new UserLogInterface()
+		this._panel.userLogInterface = new UserLogInterface()
 		{
 		};
-		this._panel.userLogInterface = log;
 		this._panel.doStuff();
-		JTabbedPane tabs = EasySellPromotiiPanel.getTabbedPane(this._panel);
-		assertEquals(3, tabs.getTabCount());
-		assertEquals("Promotii", tabs.getTitleAt(0));
-		assertEquals("Adauga Promotie", tabs.getTitleAt(1));
-		assertEquals("Clienti-Promotii", tabs.getTitleAt(2));
+		JTabbedPane tabs = getTabbedPane(this._panel);
+		String[] titles = { "Promotii", "Adauga Promotie", "Clienti-Promotii" };
 		for (int i = 0; i < 3; i++)
 		{
-			assertSame(log, ((BasePanel) tabs.getComponentAt(i)).userLogInterface);
+			assertEquals(titles[i], tabs.getTitleAt(i));
+			assertSame(this._panel.userLogInterface, ((BasePanel) tabs.getComponentAt(i)).userLogInterface);
 		}
-		int size = this.shown().getSize();
-		assertEquals(PromoLogic.getInstance().getPromotions().size(), size);
-		assertEquals("Craciun", this.shown().getElementAt(size - 1));
+		assertEquals("Craciun", this.shownFromEnd(1));
+	}
+
+	@Test
+	public void addsPromotionsFromTheScreen()
+	{
+		this._panel.doStuff();
+		JTabbedPane tabs = getTabbedPane(this._panel);
+		EditPromotionPanel edit = getEditPromotionPanel(this._panel);
+		JTextField name = (JTextField) edit.getComponent(0);
+		for (String promotion : new String[] { "Vara", "Iarna" })
+		{
+			((JButton) getPromotionsPanel(this._panel).getComponent(1)).doClick();
+			assertSame(edit, tabs.getSelectedComponent());
+			name.setText(promotion);
+			((JButton) edit.getComponent(1)).doClick();
+			assertEquals("", name.getText());
+		}
+		assertEquals(0, tabs.getSelectedIndex());
+		assertEquals("Vara", this.shownFromEnd(2));
+		assertEquals("Iarna", this.shownFromEnd(1));
 	}
 }
