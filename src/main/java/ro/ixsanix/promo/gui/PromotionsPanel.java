@@ -4,6 +4,7 @@ import java.awt.BorderLayout;
 
 import javax.swing.JButton;
 import javax.swing.JList;
+import javax.swing.JScrollPane;
 
 import unnamed.BasePanel;
 import unnamed.PromoLogic;
@@ -14,13 +15,13 @@ public class PromotionsPanel extends BasePanel implements Refreshable
 {
 	PromotionsPanelAction action;
 
-	private final JList<String> _list = new JList<>();
+	final JList<String> list = new JList<>();
 
 	@Override
 	public void doStuff()
 	{
 		this.setLayout(new BorderLayout());
-		this.add(this._list);
+		this.add(new JScrollPane(this.list));
 		JButton add = new JButton("Adauga");
 		add.addActionListener(this.action);
 		this.add(add, BorderLayout.SOUTH);
@@ -30,6 +31,6 @@ public class PromotionsPanel extends BasePanel implements Refreshable
 	@Override
 	public void refresh()
 	{
-		this._list.setListData(PromoLogic.getInstance().getPromotions().toArray(new String[0]));
+		this.list.setListData(PromoLogic.getInstance().getPromotions().toArray(new String[0]));
 	}
 }

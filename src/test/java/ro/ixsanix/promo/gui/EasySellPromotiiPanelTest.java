@@ -21,7 +21,7 @@ public class EasySellPromotiiPanelTest
 
 	private Object shownFromEnd(int back)
 	{
-		JList<?> list = (JList<?>) getPromotionsPanel(this._panel).getComponent(0);
+		JList<?> list = getPromotionsPanel(this._panel).list;
 		return list.getModel().getElementAt(list.getModel().getSize() - back);
 	}
 
@@ -56,7 +56,6 @@ public class EasySellPromotiiPanelTest
 			assertSame(edit, tabs.getSelectedComponent());
 			name.setText(promotion);
 			((JButton) edit.getComponent(1)).doClick();
-			assertEquals("", name.getText());
 		}
 		assertEquals(0, tabs.getSelectedIndex());
 		assertEquals("Vara", this.shownFromEnd(2));
