@@ -47,8 +47,7 @@ public class EasySellPromotiiPanel extends BasePanel implements Refreshable
 
 		// collect the actions in the main tabbed panel and pass it to
 		// the sub-panels
-		PromotionsPanelAction action;
-		this._promotionsPanel.action = action = new PromotionsPanelAction(this);
+		this._promotionsPanel.action = new PromotionsPanelAction(this);
 		this._editPromotionPanel.action = new EditPromotionAction(this);
 
 		clientiPromotiiPanel = new PromotiiClientiList();
